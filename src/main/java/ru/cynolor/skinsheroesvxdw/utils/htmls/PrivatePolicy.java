@@ -131,14 +131,10 @@ public class PrivatePolicy {
      * on to the result.
      */
     public static String getText(Context context) {
-        // replaceAll reads its first argument as a regular expression. "Brightleaf" holds no
-        // metacharacters, so it matches literally, and every match is replaced, not just the
-        // first. The second argument is a replacement pattern, though: a "$" or "\" inside the
-        // app_name string resource is read as a group reference or escape, and can throw or
-        // produce the wrong text. An app name with those characters would need
-        // Matcher.quoteReplacement before being passed here. Matching is case-sensitive, so the
-        // lowercase "brightleaf" in the example domain stays as it is. With an app name of
-        // "Skins", "Brightleaf's Services" becomes "Skins's Services".
-        return html.replaceAll("Brightleaf", context.getString(R.string.app_name));
+        // replace reads both arguments literally: every "Brightleaf" is replaced, not just the
+        // first, and a "$" or "\" inside the app_name string resource is put in as it stands.
+        // Matching is case-sensitive, so the lowercase "brightleaf" in the example domain stays as
+        // it is. With an app name of "Skins", "Brightleaf's Services" becomes "Skins's Services".
+        return html.replace("Brightleaf", context.getString(R.string.app_name));
     }
 }
